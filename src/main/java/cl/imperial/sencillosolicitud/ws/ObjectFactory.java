@@ -16,6 +16,7 @@ public class ObjectFactory {
     private static final QName _TraesolicitudcjBcaVoucher_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "traesolicitudcjBcaVoucher");
     private static final QName _MantusuariosearchBcaResponse_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "mantusuariosearchBcaResponse");
     private static final QName _MantusuariosearchBcaResult_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "mantusuariosearchBcaResult");
+    private static final QName _MantusuariosearchBca_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "mantusuariosearchBca");
     private static final QName _TraedenmonBcaResult_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "traedenmonBcaResult");
     private static final QName _TraedenmonBcaResponse_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "traedenmonBcaResponse");
     private static final QName _TraedenmonBca_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "traedenmonBca");
@@ -278,6 +279,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", name = "mantusuariosearchBcaResult")
     public JAXBElement<MantusuariosearchBcaResult> createMantusuariosearchBcaResult(MantusuariosearchBcaResult value) {
         return new JAXBElement<>(_MantusuariosearchBcaResult_QNAME, MantusuariosearchBcaResult.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", name = "mantusuariosearchBca")
+    public JAXBElement<MantusuariosearchBca> createMantusuariosearchBca(MantusuariosearchBca value) {
+        return new JAXBElement<>(_MantusuariosearchBca_QNAME, MantusuariosearchBca.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", name = "traedenmonBcaResult")

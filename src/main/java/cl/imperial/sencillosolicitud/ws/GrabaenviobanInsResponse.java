@@ -1,0 +1,4 @@
+package cl.imperial.sencillosolicitud.ws;
+
+public class GrabaenviobanInsResponse {
+}

@@ -35,7 +35,7 @@ public class ObjectFactory {
     private static final QName _BuscabanusutieBcaResponse_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "buscabanusutieBcaResponse");
     private static final QName _BuscabanusutieBcaBandeja_QNAME = new QName("http://ws.sencillosolicitud.imperial.cl/sencillosolicitud", "buscabanusutieBcaBandeja");
     /**
-     * webFaultInfo and faultinfo, declared two lines down, have different names but are both
+     * webFaultInfo and faultinfo, declared below, have different names but are both
      * mapped to WebFaultInfo. Keep both constants for as long as either fault factory method
      * exists.
      */
